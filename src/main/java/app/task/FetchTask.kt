@@ -1,0 +1,54 @@
+package app.task
+
+import C2.i_2
+import G2.h_2
+import M2.p_2
+import W2.d
+import W2.o
+import Z.a_2
+import u1.V_2
+
+/**
+ * Suspend body that collects [scope] with a collector built around [listener].
+ */
+class FetchTask(
+    @JvmField val scope: d,
+    @JvmField val listener: a_2,
+    completion: E2.d<*>?
+) : h_2(2, completion), p_2 {
+    @JvmField
+    var state = 0
+
+    override fun h(value: Any?, continuation: Any?): Any? {
+        // Each call runs a fresh copy, so state starts at 0.
+        val apply = k(continuation as E2.d<*>, value)
+        return (apply as FetchTask).m(i_2.a)
+    }
+
+    override fun k(continuation: E2.d<*>, value: Any?): E2.d<*> {
+        return FetchTask(scope, listener, continuation)
+    }
+
+    override fun m(result: Any?): Any? {
+        val coroutineSuspend = F2.a_2.COROUTINE_SUSPENDED
+        // State 0 is the first entry; state 1 is the resume after z suspended.
+        return when (this.state) {
+            0 -> {
+                V_2.b(result)
+                // Set before calling z so that, if z suspends, the later resume enters branch 1
+                // instead of collecting again.
+                this.state = 1
+                if (this.scope.z(o(2, this.listener), this) === coroutineSuspend) {
+                    coroutineSuspend
+                } else {
+                    i_2.a
+                }
+            }
+            1 -> {
+                V_2.b(result)
+                i_2.a
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}
