@@ -1,17 +1,18 @@
 // Stand-in for the shrunk base class of suspend lambdas.
 package G2
 
-import E2.d
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class h_2(arity: Int, private val completion: d<*>?) : d<Any?> {
+abstract class h_2(arity: Int, private val completion: Continuation<*>?) : Continuation<Any?> {
     override val context get() = completion!!.context
 
-    abstract fun k(continuation: d<*>, value: Any?): d<*>
+    abstract fun k(continuation: Continuation<*>, value: Any?): Continuation<*>
 
     abstract fun m(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { m(result) }
-        if (outcome.getOrNull() !== F2.a_2.COROUTINE_SUSPENDED) (completion as d<Any?>).resumeWith(outcome)
+        if (outcome.getOrNull() !== COROUTINE_SUSPENDED) (completion as Continuation<Any?>).resumeWith(outcome)
     }
 }

@@ -1,12 +1,13 @@
 package app.task
 
-import C2.i_2
 import G2.h_2
 import M2.p_2
 import W2.d
 import W2.o
 import Z.a_2
 import u1.V_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend body that collects [scope] with a collector built around [listener].
@@ -14,23 +15,23 @@ import u1.V_2
 class FetchTask(
     @JvmField val scope: d,
     @JvmField val listener: a_2,
-    completion: E2.d<*>?
+    completion: Continuation<*>?
 ) : h_2(2, completion), p_2 {
     @JvmField
     var state = 0
 
     override fun h(value: Any?, continuation: Any?): Any? {
         // Each call runs a fresh copy, so state starts at 0.
-        val apply = k(continuation as E2.d<*>, value)
-        return (apply as FetchTask).m(i_2.a)
+        val apply = k(continuation as Continuation<*>, value)
+        return (apply as FetchTask).m(Unit)
     }
 
-    override fun k(continuation: E2.d<*>, value: Any?): E2.d<*> {
+    override fun k(continuation: Continuation<*>, value: Any?): Continuation<*> {
         return FetchTask(scope, listener, continuation)
     }
 
     override fun m(result: Any?): Any? {
-        val coroutineSuspend = F2.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspend = COROUTINE_SUSPENDED
         // State 0 is the first entry; state 1 is the resume after z suspended.
         return when (this.state) {
             0 -> {
@@ -41,12 +42,12 @@ class FetchTask(
                 if (this.scope.z(o(2, this.listener), this) === coroutineSuspend) {
                     coroutineSuspend
                 } else {
-                    i_2.a
+                    Unit
                 }
             }
             1 -> {
                 V_2.b(result)
-                i_2.a
+                Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
