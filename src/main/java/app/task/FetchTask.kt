@@ -1,7 +1,6 @@
 package app.task
 
 import G2.h_2
-import M2.p_2
 import W2.d
 import W2.o
 import Z.a_2
@@ -16,11 +15,11 @@ class FetchTask(
     @JvmField val scope: d,
     @JvmField val listener: a_2,
     completion: Continuation<*>?
-) : h_2(2, completion), p_2 {
+) : h_2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
-    override fun h(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         // Each call runs a fresh copy, so state starts at 0.
         val apply = k(continuation as Continuation<*>, value)
         return (apply as FetchTask).m(Unit)

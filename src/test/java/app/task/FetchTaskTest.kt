@@ -8,7 +8,7 @@ import org.junit.Test
 class FetchTaskTest {
     @Test fun flowValuesReachListenerInOrder() {
         val got = mutableListOf<Any?>()
-        FetchTask({ c, _ -> c.emit(1); c.emit(2) }, { got += it }, null).h(null, Continuation<Any?>(EmptyCoroutineContext) {})
+        FetchTask({ c, _ -> c.emit(1); c.emit(2) }, { got += it }, null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(listOf(1, 2), got)
     }
 }
