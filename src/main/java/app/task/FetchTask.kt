@@ -21,8 +21,7 @@ class FetchTask(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         // Each call runs a fresh copy, so state starts at 0.
-        val apply = k(continuation as Continuation<*>, value)
-        return (apply as FetchTask).m(Unit)
+        return (k(continuation as Continuation<*>, value) as FetchTask).m(Unit)
     }
 
     override fun k(continuation: Continuation<*>, value: Any?): Continuation<*> {
@@ -30,7 +29,6 @@ class FetchTask(
     }
 
     override fun m(result: Any?): Any? {
-        val coroutineSuspend = COROUTINE_SUSPENDED
         // State 0 is the first entry; state 1 is the resume after z suspended.
         return when (this.state) {
             0 -> {
@@ -38,8 +36,8 @@ class FetchTask(
                 // Set before calling z so that, if z suspends, the later resume enters branch 1
                 // instead of collecting again.
                 this.state = 1
-                if (this.scope.z(o(2, this.listener), this) === coroutineSuspend) {
-                    coroutineSuspend
+                if (this.scope.z(o(2, this.listener), this) === COROUTINE_SUSPENDED) {
+                    COROUTINE_SUSPENDED
                 } else {
                     Unit
                 }
