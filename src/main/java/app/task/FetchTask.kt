@@ -1,49 +1,49 @@
 package app.task
 
-import G2.h_2
-import W2.d
-import W2.o
-import Z.a_2
-import u1.V_2
+import G2.SuspendLambda
+import W2.Flow
+import W2.Collector
+import Z.Listener
+import u1.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
- * Suspend body that collects [scope] with a collector built around [listener].
+ * Suspend body that collects [flow] with a collector built around [listener].
  */
 class FetchTask(
-    @JvmField val scope: d,
-    @JvmField val listener: a_2,
+    @JvmField val flow: Flow,
+    @JvmField val listener: Listener,
     completion: Continuation<*>?
-) : h_2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var state = 0
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         // Each call runs a fresh copy, so state starts at 0.
-        return (k(continuation as Continuation<*>, value) as FetchTask).m(Unit)
+        return (create(continuation as Continuation<*>, value) as FetchTask).invokeSuspend(Unit)
     }
 
-    override fun k(continuation: Continuation<*>, value: Any?): Continuation<*> {
-        return FetchTask(scope, listener, continuation)
+    override fun create(continuation: Continuation<*>, value: Any?): Continuation<*> {
+        return FetchTask(flow, listener, continuation)
     }
 
-    override fun m(result: Any?): Any? {
-        // State 0 is the first entry; state 1 is the resume after z suspended.
+    override fun invokeSuspend(result: Any?): Any? {
+        // State 0 is the first entry; state 1 is the resume after collect suspended.
         return when (this.state) {
             0 -> {
-                V_2.b(result)
-                // Set before calling z so that, if z suspends, the later resume enters branch 1
+                ResultKt.throwOnFailure(result)
+                // Set before calling collect so that, if collect suspends, the later resume enters branch 1
                 // instead of collecting again.
                 this.state = 1
-                if (this.scope.z(o(2, this.listener), this) === COROUTINE_SUSPENDED) {
+                if (this.flow.collect(Collector(2, this.listener), this) === COROUTINE_SUSPENDED) {
                     COROUTINE_SUSPENDED
                 } else {
                     Unit
                 }
             }
             1 -> {
-                V_2.b(result)
+                ResultKt.throwOnFailure(result)
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

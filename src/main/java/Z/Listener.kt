@@ -1,4 +1,4 @@
 package Z
 
 /** Receives each value that FetchTask's flow gives. */
-fun interface a_2 { fun a(value: Any?) }
+fun interface Listener { fun onValue(value: Any?) }
